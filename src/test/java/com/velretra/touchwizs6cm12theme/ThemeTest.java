@@ -23,8 +23,8 @@ public class ThemeTest {
 
   @Test
   public void themeEngineFindsTheme() throws Exception {
-    assertEquals(context.getString(R.string.theme_name), context.getPackageManager()
-        .getApplicationInfo(context.getPackageName(), 128).metaData.getString("org.cyanogenmod.theme.name"));
+    assertEquals("S6", context.getPackageManager().getApplicationInfo(context.getPackageName(),
+        android.content.pm.PackageManager.GET_META_DATA).metaData.getString("org.cyanogenmod.theme.name"));
   }
 
   @Test
